@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemFlintAndSteel.
+package net.minecraft.item;
+
+public class ItemFlintAndSteel extends Item
+{
+}
